@@ -1,0 +1,19 @@
+package aquarium.live.wallpaper.theme;
+
+/**
+ * Declaration order is free: theme_bg is entry 0004 but listed second. Each value only has to stay
+ * unique.
+ */
+public final class R$color {
+        public static final int darker_gray = 0x7f070000;
+        public static final int theme_bg = 0x7f070004;
+        
+        public static final int dialog_divider_color = 0x7f070001;
+        public static final int launcher_guide_word_color = 0x7f070002;
+        
+        public static final int personal_text_color = 0x7f070003;
+        
+        /** 公共白色
+         */
+        public static final int white = 0x7f070005;
+    }

@@ -1,0 +1,4 @@
+package aquarium.live.wallpaper.theme;
+
+public final class R {
+}
